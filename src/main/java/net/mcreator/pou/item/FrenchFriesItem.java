@@ -1,6 +1,5 @@
 package net.mcreator.pou.item;
 
-import net.mcreator.pou.init.PouModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -8,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class FrenchFriesItem extends Item {
 	public FrenchFriesItem() {
 		// Food built from the same chain as pizza, but with 3 passed to m_38760_.
-		super(new Item.Properties().m_41491_(PouModTabs.TAB_POU_MOD).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
 	}
 }

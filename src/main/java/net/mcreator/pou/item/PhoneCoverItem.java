@@ -1,12 +1,11 @@
 package net.mcreator.pou.item;
 
-import net.mcreator.pou.init.PouModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class PhoneCoverItem extends Item {
 	public PhoneCoverItem() {
 		// Plain item with no behaviour of its own. All settings are in the Properties chain.
-		super(new Item.Properties().m_41491_(PouModTabs.TAB_POU_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

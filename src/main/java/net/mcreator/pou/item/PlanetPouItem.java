@@ -1,0 +1,25 @@
+package net.mcreator.pou.item;
+
+import net.mcreator.pou.init.PouModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class PlanetPouItem extends Item {
+	public PlanetPouItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, PouModBlocks.PLANET_POU_PORTAL.get().m_49966_());
+		return InteractionResult.SUCCESS;
+	}
+}

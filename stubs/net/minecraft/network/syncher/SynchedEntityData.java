@@ -1,0 +1,19 @@
+// Stand-in, not the real class.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<Integer, Object> items = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { if (items.putIfAbsent(key.m_135015_(), value) != null) throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_()); }
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key.m_135015_()); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { if (items.replace(key.m_135015_(), value) == null) throw new IllegalArgumentException("Undefined id " + key.m_135015_()); }
+}

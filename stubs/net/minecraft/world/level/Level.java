@@ -1,0 +1,33 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	public boolean m_5776_() { return isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}
