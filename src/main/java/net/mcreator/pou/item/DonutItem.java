@@ -19,9 +19,6 @@ public class DonutItem extends Item {
 		// super runs first, and the stack it returns goes back untouched. The procedure receives
 		// only the entity that finished eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DonutPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
