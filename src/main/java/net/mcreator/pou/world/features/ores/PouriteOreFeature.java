@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,7 +44,7 @@ public class PouriteOreFeature extends OreFeature {
 		// Only the exact default state of POU_DIRT matches; any other state of that block is left
 		// unchanged. The vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pou:pourite_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) PouModBlocks.POU_DIRT.get()).m_49966_()), ((Block) PouModBlocks.POURITE_ORE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(PouModBlocks.POU_DIRT.get().m_49966_()), PouModBlocks.POURITE_ORE.get().m_49966_())),
 				6));
 		// Eight attempts per chunk, each given a height between anchors 11 and 63, kept only
 		// inside biomes that list this feature.

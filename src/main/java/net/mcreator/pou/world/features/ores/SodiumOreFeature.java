@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class SodiumOreFeature extends OreFeature {
 		// less than pourite.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pou:sodium_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PouModBlocks.SODIUM_ORE.get()).m_49966_())), 5));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PouModBlocks.SODIUM_ORE.get().m_49966_())), 5));
 		// Eight attempts per chunk between anchors 1 and 54. BiomeFilter last drops positions in
 		// biomes that do not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("pou:sodium_ore", CONFIGURED_FEATURE,
