@@ -137,11 +137,11 @@ public class CoalManEntity extends Zombie {
 		for (int l = 0; l < 4; ++l) {
 			double dx1 = x + this.f_19796_.m_188501_();
 			double dy1 = y + this.f_19796_.m_188501_();
-			double dz2 = z + this.f_19796_.m_188501_();
+			double dz1 = z + this.f_19796_.m_188501_();
 			double dx2 = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy2 = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			double dz3 = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123783_, dx1, dy1, dz2, dx2, dy2, dz3);
+			double dz2 = (this.f_19796_.m_188501_() - 0.5) * 0.5;
+			world.m_7106_(ParticleTypes.f_123783_, dx1, dy1, dz1, dx2, dy2, dz2);
 		}
 	}
 
